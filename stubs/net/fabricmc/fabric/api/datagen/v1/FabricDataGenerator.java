@@ -24,7 +24,7 @@ public final class FabricDataGenerator {
 		}
 
 		public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
-			return addProvider((Factory<T>) out -> factory.create(out, CompletableFuture.completedFuture(new class_7225.class_7874() {})));
+			return addProvider(out -> factory.create(out, CompletableFuture.completedFuture(new class_7225.class_7874() {})));
 		}
 
 		public interface Factory<T extends class_2405> {
