@@ -30,11 +30,11 @@ public class ModBlocks {
     public static void registerBlocks() {
         // One concrete slab and one concrete stairs block per dye color
         for (class_1767 c : class_1767.values()) {
-            class_2248 ref = baseConcrete(c);
-            class_2482 slab = new class_2482(class_4970.class_2251.method_9630(ref));
+            class_2248 base = baseConcrete(c);
+            class_2482 slab = new class_2482(class_4970.class_2251.method_9630(base));
             register(c.method_7792() + "_concrete_slab", slab);
             CONCRETE_SLABS.put(c, slab);
-            class_2510 stairs = new class_2510(ref.method_9564(), class_4970.class_2251.method_9630(ref));
+            class_2510 stairs = new class_2510(base.method_9564(), class_4970.class_2251.method_9630(base));
             register(c.method_7792() + "_concrete_stairs", stairs);
             CONCRETE_STAIRS.put(c, stairs);
         }

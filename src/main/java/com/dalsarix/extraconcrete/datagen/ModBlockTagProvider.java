@@ -18,8 +18,8 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
     private static final class_6862<class_2248> PICKAXE = class_6862.method_40092(
             class_7924.field_41254, class_2960.method_60655("minecraft", "mineable/pickaxe"));
 
-    public ModBlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registry) {
-        super(output, registry);
+    public ModBlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     /**

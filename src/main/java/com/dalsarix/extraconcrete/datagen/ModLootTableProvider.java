@@ -10,8 +10,8 @@ import net.minecraft.class_7225;
 
 public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
-    public ModLootTableProvider(FabricDataOutput output,CompletableFuture<class_7225.class_7874> register) {
-        super(output, register);
+    public ModLootTableProvider(FabricDataOutput output,CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     /**

@@ -13,8 +13,8 @@ import net.minecraft.class_7800;
 import net.minecraft.class_8790;
 
 public class ModRecipeProvider extends FabricRecipeProvider {
-    public ModRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> reg) {
-        super(output, reg);
+    public ModRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     @Override
