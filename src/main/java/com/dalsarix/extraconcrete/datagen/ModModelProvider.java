@@ -8,7 +8,6 @@ import java.util.Map;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider;
 import net.minecraft.class_1767;
-import net.minecraft.class_2248;
 import net.minecraft.class_4910;
 import net.minecraft.class_4915;
 
@@ -22,8 +21,7 @@ public class ModModelProvider extends FabricModelProvider {
         Map<class_1767, class_4910.class_4912> pools = new EnumMap<>(class_1767.class);
 
         for (class_1767 c : class_1767.values()) {
-            class_2248 ref = ModBlocks.baseConcrete(c);
-            pools.put(c, gen.method_25650(ref));
+            pools.put(c, gen.method_25650(ModBlocks.baseConcrete(c)));
         }
         // Slab and stairs of one color are added to the same pool, the one built from their base
         // concrete.
